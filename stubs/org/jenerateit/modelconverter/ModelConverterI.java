@@ -1,0 +1,8 @@
+// Stand-in for JenerateIT's interface of the same name.
+package org.jenerateit.modelconverter;
+
+import java.util.Set;
+
+public interface ModelConverterI {
+	Set<?> convert(Iterable<?> elements);
+}
