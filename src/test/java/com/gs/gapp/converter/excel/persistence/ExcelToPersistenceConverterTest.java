@@ -1,6 +1,7 @@
 package com.gs.gapp.converter.excel.persistence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 
@@ -12,10 +13,6 @@ public class ExcelToPersistenceConverterTest {
 	public void convertsRowsToSettings() {
 		assertEquals("[Person={MAPPED_SUPERCLASS=true}, Person.addresses={FETCHTYPE=lazy}]", new ExcelToPersistenceConverterProvider().getModelConverter().convert(
 				Arrays.asList(Arrays.asList("Person", "MappedSuperclass", "true"), Arrays.asList("Person.addresses", "FetchType", "lazy"))).toString());
-	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void rejectsRelationEndSettingOfEntity() {
-		new ExcelToPersistenceConverterProvider().getModelConverter().convert(Arrays.asList(Arrays.asList("Person", "orderby", "name")));
+		assertThrows(IllegalArgumentException.class, () -> new ExcelToPersistenceConverterProvider().getModelConverter().convert(Arrays.asList(Arrays.asList("Person", "orderby", "name"))));
 	}
 }
