@@ -4,5 +4,5 @@ package org.jenerateit.modelconverter;
 import java.util.Set;
 
 public interface ModelConverterI {
-	Set<?> convert(Iterable<?> elements);
+	Set<?> convert(Iterable<?> rows);
 }
